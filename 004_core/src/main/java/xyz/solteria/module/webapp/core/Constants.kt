@@ -1,0 +1,3 @@
+package xyz.solteria.module.webapp.core
+
+const val initialWebAppClientEnvironmentJsDataVariableName = "xyz_solteria_module_webapp_core_initialEnvironmentData"
