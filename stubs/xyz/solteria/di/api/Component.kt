@@ -1,0 +1,4 @@
+// Stand-in for the DI container.
+package xyz.solteria.di.api
+
+annotation class Component
