@@ -4,6 +4,7 @@ import io.ktor.server.testing.ApplicationTestBuilder
 import io.ktor.server.testing.TestApplicationBuilder
 import io.ktor.server.testing.testApplication
 import solteria.configuration.core.DeploymentMode
+import xyz.solteria.di.api.runApplication
 import xyz.solteria.module.ktor.server.KtorServerModule
 
 fun <T : TestScopeBase> runKtorServerTest(
@@ -14,7 +15,7 @@ fun <T : TestScopeBase> runKtorServerTest(
     testApplication {
         setupTestApplication(this)
 
-        xyz.solteria.di.api.runApplication(
+        runApplication(
             { rootScopeFactory(this) }
         ) {
             // Configurers are registered before the application block is declared, so the server
